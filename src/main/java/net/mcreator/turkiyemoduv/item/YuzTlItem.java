@@ -1,0 +1,13 @@
+package net.mcreator.turkiyemoduv.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain Item subclass with COMMON rarity that overrides no Item behaviour.
+ */
+public class YuzTlItem extends Item {
+	public YuzTlItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
