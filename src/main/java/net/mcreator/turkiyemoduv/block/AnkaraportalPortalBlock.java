@@ -1,0 +1,7 @@
+package net.mcreator.turkiyemoduv.block;
+
+public class AnkaraportalPortalBlock extends CekikportalPortalBlock {
+	public AnkaraportalPortalBlock() {
+		super("ankaraportal");
+	}
+}

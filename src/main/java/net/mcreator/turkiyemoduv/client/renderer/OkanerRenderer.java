@@ -1,0 +1,18 @@
+package net.mcreator.turkiyemoduv.client.renderer;
+
+import net.mcreator.turkiyemoduv.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class OkanerRenderer extends HumanoidMobRenderer<OkanerEntity, HumanoidModel<OkanerEntity>> {
+	public OkanerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OkanerEntity entity) {
+		return new ResourceLocation("turkiye_modu:textures/entities/okaner.png");
+	}
+}
