@@ -6,7 +6,6 @@ import net.mcreator.turkiyemoduv.client.renderer.EnesbaturRenderer;
 import net.mcreator.turkiyemoduv.client.renderer.ImamRenderer;
 import net.mcreator.turkiyemoduv.client.renderer.NatsyRenderer;
 import net.mcreator.turkiyemoduv.client.renderer.OkanerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,13 +18,11 @@ import net.minecraftforge.fml.common.Mod;
 public class TurkiyeModuModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type, so the compiler does not check each
-		// renderer against its entity. A mismatched pair here still compiles.
-		event.registerEntityRenderer((EntityType) TurkiyeModuModEntities.BIYIKLIKOYLU.get(), BiyiklikoyluRenderer::new);
-		event.registerEntityRenderer((EntityType) TurkiyeModuModEntities.CAMIHOCASI.get(), CamihocasiRenderer::new);
-		event.registerEntityRenderer((EntityType) TurkiyeModuModEntities.OKANER.get(), OkanerRenderer::new);
-		event.registerEntityRenderer((EntityType) TurkiyeModuModEntities.IMAM.get(), ImamRenderer::new);
-		event.registerEntityRenderer((EntityType) TurkiyeModuModEntities.NATSY.get(), NatsyRenderer::new);
-		event.registerEntityRenderer((EntityType) TurkiyeModuModEntities.ENESBATUR.get(), EnesbaturRenderer::new);
+		event.registerEntityRenderer(TurkiyeModuModEntities.BIYIKLIKOYLU.get(), BiyiklikoyluRenderer::new);
+		event.registerEntityRenderer(TurkiyeModuModEntities.CAMIHOCASI.get(), CamihocasiRenderer::new);
+		event.registerEntityRenderer(TurkiyeModuModEntities.OKANER.get(), OkanerRenderer::new);
+		event.registerEntityRenderer(TurkiyeModuModEntities.IMAM.get(), ImamRenderer::new);
+		event.registerEntityRenderer(TurkiyeModuModEntities.NATSY.get(), NatsyRenderer::new);
+		event.registerEntityRenderer(TurkiyeModuModEntities.ENESBATUR.get(), EnesbaturRenderer::new);
 	}
 }
